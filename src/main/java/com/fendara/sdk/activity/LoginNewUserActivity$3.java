@@ -1,0 +1,36 @@
+package com.fendara.sdk.activity;
+
+import com.facebook.AccessToken;
+import com.facebook.AccessTokenTracker;
+
+/**
+ * Copies the current Facebook token and user id into static fields.
+ */
+final class LoginNewUserActivity$3 extends AccessTokenTracker {
+
+    final LoginNewUserActivity activity;
+
+
+    LoginNewUserActivity$3(LoginNewUserActivity loginnewuseractivity) {
+
+        activity =
+                loginnewuseractivity;
+
+    }
+
+    protected final void onCurrentAccessTokenChanged(AccessToken accesstoken, AccessToken accesstoken1) {
+
+        // A null new token keeps the previously stored static values.
+        if (accesstoken1 != null) {
+
+            LoginNewUserActivity.fbToken = accesstoken1.getToken().toString();
+
+            LoginNewUserActivity.fbUserId = accesstoken1.getUserId().toString();
+
+            return;
+
+        }
+
+    }
+
+}

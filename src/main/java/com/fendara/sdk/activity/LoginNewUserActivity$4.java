@@ -1,0 +1,34 @@
+package com.fendara.sdk.activity;
+
+import com.facebook.Profile;
+import com.facebook.ProfileTracker;
+
+/**
+ * Keeps the static Facebook user name in step with profile changes.
+ */
+final class LoginNewUserActivity$4 extends ProfileTracker {
+
+    final LoginNewUserActivity activity;
+
+
+    LoginNewUserActivity$4(LoginNewUserActivity loginnewuseractivity) {
+
+        activity =
+                loginnewuseractivity;
+
+    }
+
+    protected final void onCurrentProfileChanged(Profile profile, Profile profile1) {
+
+        // A null new profile leaves the stored name as it was.
+        if (profile1 != null) {
+
+            LoginNewUserActivity.fbUserName = profile1.getName().toString();
+
+            return;
+
+        }
+
+    }
+
+}

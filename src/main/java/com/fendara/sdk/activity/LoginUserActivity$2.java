@@ -1,0 +1,38 @@
+package com.fendara.sdk.activity;
+
+import com.facebook.AccessToken;
+import com.facebook.AccessTokenTracker;
+
+/**
+ * Copies the current Facebook token and user id into static fields.
+ */
+final class LoginUserActivity$2 extends AccessTokenTracker {
+
+    final LoginUserActivity activity;
+
+
+    LoginUserActivity$2(LoginUserActivity loginuseractivity) {
+
+        activity =
+                loginuseractivity;
+
+    }
+
+    protected final void onCurrentAccessTokenChanged(AccessToken accesstoken, AccessToken accesstoken1) {
+
+        // A null new token keeps the previously stored values.
+        if (accesstoken1 != null) {
+
+            LoginUserActivity.fbToken = accesstoken1.getToken().toString();
+
+
+            LoginUserActivity.fbUserId = accesstoken1.getUserId().toString();
+
+            return;
+
+        }
+
+    }
+
+
+}
