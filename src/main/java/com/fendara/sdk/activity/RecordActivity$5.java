@@ -1,0 +1,27 @@
+package com.fendara.sdk.activity;
+
+import android.view.View;
+
+/**
+ * OK button of the record screen: RecordActivityDelayRunnable closes the screen from its own
+ * thread.
+ */
+final class RecordActivity$5 implements View.OnClickListener {
+
+    final RecordActivity activity;
+
+
+    RecordActivity$5(RecordActivity recordactivity) {
+
+        activity =
+                recordactivity;
+
+    }
+
+    public final void onClick(View view) {
+
+        new Thread(new RecordActivityDelayRunnable(this)).start();
+
+    }
+
+}

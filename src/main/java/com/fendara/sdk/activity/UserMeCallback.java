@@ -1,0 +1,25 @@
+package com.fendara.sdk.activity;
+
+import com.facebook.GraphRequest;
+import com.fendara.sdk.platform.FendaRaPlatform;
+
+import org.json.JSONObject;
+
+final class UserMeCallback implements GraphRequest.GraphJSONObjectCallback {
+
+    final LoginUserActivity$1 owner;
+
+
+    UserMeCallback(LoginUserActivity$1 loginuseractivity$1) {
+
+        owner = loginuseractivity$1;
+
+    }
+
+    public final void onCompleted(JSONObject jsonobject) {
+
+        FendaRaPlatform.getInstance().loginSuccess(owner.activity, LoginUserActivity.fbUserId, LoginUserActivity.fbUserName, jsonobject.optString("token_for_business"));
+
+    }
+
+}

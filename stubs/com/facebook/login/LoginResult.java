@@ -1,0 +1,10 @@
+package com.facebook.login;
+
+import com.facebook.AccessToken;
+
+/* Stand-in for Facebook Login. */
+public class LoginResult {
+    private final AccessToken token;
+    public LoginResult(AccessToken token) { this.token = token; }
+    public AccessToken getAccessToken() { return token; }
+}

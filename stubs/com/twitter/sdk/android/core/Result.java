@@ -1,0 +1,5 @@
+package com.twitter.sdk.android.core;
+
+/* Stand-in for Twitter's sign-in kit. */
+public class Result<T> {
+}
