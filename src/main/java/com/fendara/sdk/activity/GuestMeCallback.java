@@ -7,12 +7,12 @@ import org.json.JSONObject;
 
 final class GuestMeCallback implements GraphRequest.GraphJSONObjectCallback {
 
-    final LoginGuestActivity$6 owner;
+    final GuestFacebookCallback owner;
 
 
-    GuestMeCallback(LoginGuestActivity$6 loginguestactivity$6) {
+    GuestMeCallback(GuestFacebookCallback callback) {
 
-        owner = loginguestactivity$6;
+        owner = callback;
 
     }
 

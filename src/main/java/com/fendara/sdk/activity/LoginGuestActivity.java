@@ -29,15 +29,15 @@ public class LoginGuestActivity extends LoginActivity implements Handler.Callbac
 
         activity = this;
 
-        setUp(R.layout.fendara_login_guest, new LoginGuestActivity$6(this), new LoginGuestActivity$9(this));
+        setUp(R.layout.fendara_login_guest, new GuestFacebookCallback(this), new GuestTwitterCallback(this));
 
-        new LoginGuestActivity$7(this);
+        new GuestTokenTracker(this);
 
-        new LoginGuestActivity$8(this);
+        new GuestProfileTracker(this);
 
         handler = new Handler(this);
 
-        handler.post(new LoginGuestActivity$3(this));
+        handler.post(new GuestLogoRunnable(this));
 
     }
 

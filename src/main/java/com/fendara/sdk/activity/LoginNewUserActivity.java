@@ -28,11 +28,11 @@ public class LoginNewUserActivity extends LoginActivity implements Handler.Callb
 
         activity = this;
 
-        setUp(R.layout.fendara_login_new_user, new LoginNewUserActivity$2(this), new LoginNewUserActivity$5(this));
+        setUp(R.layout.fendara_login_new_user, new NewUserFacebookCallback(this), new NewUserTwitterCallback(this));
 
-        new LoginNewUserActivity$3(this);
+        new NewUserTokenTracker(this);
 
-        new LoginNewUserActivity$4(this);
+        new NewUserProfileTracker(this);
 
         mhandler = new Handler(this);
 

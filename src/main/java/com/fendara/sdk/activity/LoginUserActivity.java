@@ -30,11 +30,11 @@ public class LoginUserActivity extends LoginActivity implements Handler.Callback
 
         activity = this;
 
-        setUp(R.layout.fendara_login_user, new LoginUserActivity$1(this), new LoginUserActivity$4(this));
+        setUp(R.layout.fendara_login_user, new UserFacebookCallback(this), new UserTwitterCallback(this));
 
-        new LoginUserActivity$2(this);
+        new UserTokenTracker(this);
 
-        new LoginUserActivity$3(this);
+        new UserProfileTracker(this);
 
         mhandler = new Handler(this);
 
@@ -56,9 +56,9 @@ public class LoginUserActivity extends LoginActivity implements Handler.Callback
 
         AlertDialog dialog = new AlertDialog.Builder(this).setView(dialogview).show();
 
-        dialogview.findViewById(R.id.ok).setOnClickListener(new LoginUserActivity$7(this, dialog));
+        dialogview.findViewById(R.id.ok).setOnClickListener(new LogoutOkListener(this, dialog));
 
-        dialogview.findViewById(R.id.cancel).setOnClickListener(new LoginUserActivity$8(this, dialog));
+        dialogview.findViewById(R.id.cancel).setOnClickListener(new LogoutCancelListener(this, dialog));
 
     }
 

@@ -7,12 +7,12 @@ import org.json.JSONObject;
 
 final class NewUserMeCallback implements GraphRequest.GraphJSONObjectCallback {
 
-    final LoginNewUserActivity$2 owner;
+    final NewUserFacebookCallback owner;
 
 
-    NewUserMeCallback(LoginNewUserActivity$2 loginnewuseractivity$2) {
+    NewUserMeCallback(NewUserFacebookCallback callback) {
 
-        owner = loginnewuseractivity$2;
+        owner = callback;
 
     }
 

@@ -23,7 +23,7 @@ public class RecordActivity extends Activity implements Handler.Callback {
 
         handler = new Handler(this);
 
-        findViewById(R.id.ok).setOnClickListener(new RecordActivity$5(this));
+        findViewById(R.id.ok).setOnClickListener(new RecordOkListener(this));
 
     }
 

@@ -3,12 +3,12 @@ package com.fendara.sdk.activity;
 final class RecordActivityDelayRunnable
         implements Runnable {
 
-    final RecordActivity$5 owner;
+    final RecordOkListener owner;
 
 
-    RecordActivityDelayRunnable(RecordActivity$5 recordactivity$5) {
+    RecordActivityDelayRunnable(RecordOkListener listener) {
 
-        owner = recordactivity$5;
+        owner = listener;
 
     }
 

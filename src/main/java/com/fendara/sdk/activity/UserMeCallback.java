@@ -7,12 +7,12 @@ import org.json.JSONObject;
 
 final class UserMeCallback implements GraphRequest.GraphJSONObjectCallback {
 
-    final LoginUserActivity$1 owner;
+    final UserFacebookCallback owner;
 
 
-    UserMeCallback(LoginUserActivity$1 loginuseractivity$1) {
+    UserMeCallback(UserFacebookCallback callback) {
 
-        owner = loginuseractivity$1;
+        owner = callback;
 
     }
 

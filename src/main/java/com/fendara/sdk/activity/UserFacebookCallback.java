@@ -11,12 +11,12 @@ import com.fendara.sdk.platform.FendaRaPlatform;
 /**
  * Facebook login callback for the user screen. Cancels and errors are only logged.
  */
-final class LoginUserActivity$1 implements FacebookCallback {
+final class UserFacebookCallback implements FacebookCallback {
 
     final LoginUserActivity activity;
 
 
-    LoginUserActivity$1(LoginUserActivity loginuseractivity) {
+    UserFacebookCallback(LoginUserActivity loginuseractivity) {
 
         activity =
                 loginuseractivity;

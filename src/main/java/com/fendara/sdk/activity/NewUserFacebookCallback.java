@@ -11,12 +11,12 @@ import com.fendara.sdk.platform.FendaRaPlatform;
 /**
  * Facebook login callback for the new-user screen. Errors and cancels are only logged.
  */
-final class LoginNewUserActivity$2 implements FacebookCallback {
+final class NewUserFacebookCallback implements FacebookCallback {
 
     final LoginNewUserActivity activity;
 
 
-    LoginNewUserActivity$2(LoginNewUserActivity loginnewuseractivity) {
+    NewUserFacebookCallback(LoginNewUserActivity loginnewuseractivity) {
 
         activity =
                 loginnewuseractivity;

@@ -9,12 +9,12 @@ import com.twitter.sdk.android.core.TwitterAuthToken;
 import com.twitter.sdk.android.core.TwitterException;
 import com.twitter.sdk.android.core.TwitterSession;
 
-final class LoginGuestActivity$9 extends Callback {
+final class GuestTwitterCallback extends Callback {
 
     final LoginGuestActivity activity;
 
 
-    LoginGuestActivity$9(LoginGuestActivity loginguestactivity) {
+    GuestTwitterCallback(LoginGuestActivity loginguestactivity) {
 
         activity =
                 loginguestactivity;

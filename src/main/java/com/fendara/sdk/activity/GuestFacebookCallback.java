@@ -12,12 +12,12 @@ import com.fendara.sdk.platform.FendaRaPlatform;
  * Facebook login callback for the guest screen. Errors and cancels are only logged. Success starts
  * a Graph request.
  */
-final class LoginGuestActivity$6 implements FacebookCallback {
+final class GuestFacebookCallback implements FacebookCallback {
 
     final LoginGuestActivity activity;
 
 
-    LoginGuestActivity$6(LoginGuestActivity loginguestactivity) {
+    GuestFacebookCallback(LoginGuestActivity loginguestactivity) {
 
         activity =
                 loginguestactivity;

@@ -6,12 +6,12 @@ import com.facebook.AccessTokenTracker;
 /**
  * Copies the current Facebook token and user id into static fields.
  */
-final class LoginNewUserActivity$3 extends AccessTokenTracker {
+final class NewUserTokenTracker extends AccessTokenTracker {
 
     final LoginNewUserActivity activity;
 
 
-    LoginNewUserActivity$3(LoginNewUserActivity loginnewuseractivity) {
+    NewUserTokenTracker(LoginNewUserActivity loginnewuseractivity) {
 
         activity =
                 loginnewuseractivity;

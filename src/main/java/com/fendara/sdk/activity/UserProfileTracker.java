@@ -3,12 +3,12 @@ package com.fendara.sdk.activity;
 import com.facebook.Profile;
 import com.facebook.ProfileTracker;
 
-final class LoginUserActivity$3 extends ProfileTracker {
+final class UserProfileTracker extends ProfileTracker {
 
     final LoginUserActivity activity;
 
 
-    LoginUserActivity$3(LoginUserActivity loginuseractivity) {
+    UserProfileTracker(LoginUserActivity loginuseractivity) {
 
         activity =
                 loginuseractivity;

@@ -6,13 +6,13 @@ import android.view.View;
 /**
  * Cancel button of the logout dialog. It closes the dialog and leaves login state untouched.
  */
-final class LoginUserActivity$8 implements View.OnClickListener {
+final class LogoutCancelListener implements View.OnClickListener {
 
     final LoginUserActivity activity;
     private final AlertDialog dialog;
 
 
-    LoginUserActivity$8(LoginUserActivity loginuseractivity, AlertDialog dialog1) {
+    LogoutCancelListener(LoginUserActivity loginuseractivity, AlertDialog dialog1) {
 
         activity =
                 loginuseractivity;

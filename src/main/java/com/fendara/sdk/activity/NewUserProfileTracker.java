@@ -6,12 +6,12 @@ import com.facebook.ProfileTracker;
 /**
  * Keeps the static Facebook user name in step with profile changes.
  */
-final class LoginNewUserActivity$4 extends ProfileTracker {
+final class NewUserProfileTracker extends ProfileTracker {
 
     final LoginNewUserActivity activity;
 
 
-    LoginNewUserActivity$4(LoginNewUserActivity loginnewuseractivity) {
+    NewUserProfileTracker(LoginNewUserActivity loginnewuseractivity) {
 
         activity =
                 loginnewuseractivity;

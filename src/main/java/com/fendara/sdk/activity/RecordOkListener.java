@@ -6,12 +6,12 @@ import android.view.View;
  * OK button of the record screen: RecordActivityDelayRunnable closes the screen from its own
  * thread.
  */
-final class RecordActivity$5 implements View.OnClickListener {
+final class RecordOkListener implements View.OnClickListener {
 
     final RecordActivity activity;
 
 
-    RecordActivity$5(RecordActivity recordactivity) {
+    RecordOkListener(RecordActivity recordactivity) {
 
         activity =
                 recordactivity;

@@ -6,12 +6,12 @@ import com.facebook.AccessTokenTracker;
 /**
  * Copies the current Facebook token and user id into static fields.
  */
-final class LoginUserActivity$2 extends AccessTokenTracker {
+final class UserTokenTracker extends AccessTokenTracker {
 
     final LoginUserActivity activity;
 
 
-    LoginUserActivity$2(LoginUserActivity loginuseractivity) {
+    UserTokenTracker(LoginUserActivity loginuseractivity) {
 
         activity =
                 loginuseractivity;

@@ -9,12 +9,12 @@ import com.twitter.sdk.android.core.TwitterAuthToken;
 import com.twitter.sdk.android.core.TwitterException;
 import com.twitter.sdk.android.core.TwitterSession;
 
-final class LoginNewUserActivity$5 extends Callback {
+final class NewUserTwitterCallback extends Callback {
 
     final LoginNewUserActivity activity;
 
 
-    LoginNewUserActivity$5(LoginNewUserActivity loginnewuseractivity) {
+    NewUserTwitterCallback(LoginNewUserActivity loginnewuseractivity) {
 
         activity =
                 loginnewuseractivity;

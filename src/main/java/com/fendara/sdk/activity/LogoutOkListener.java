@@ -8,13 +8,13 @@ import com.facebook.login.LoginManager;
 import com.fendara.sdk.platform.FendaRaPlatform;
 import com.fendara.sdk.util.FendaRaGeneraryUsing;
 
-final class LoginUserActivity$7 implements View.OnClickListener {
+final class LogoutOkListener implements View.OnClickListener {
 
     final LoginUserActivity activity;
     private final AlertDialog dialog;
 
 
-    LoginUserActivity$7(LoginUserActivity loginuseractivity, AlertDialog dialog1) {
+    LogoutOkListener(LoginUserActivity loginuseractivity, AlertDialog dialog1) {
 
         activity =
                 loginuseractivity;

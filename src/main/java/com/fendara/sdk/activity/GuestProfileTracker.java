@@ -3,12 +3,12 @@ package com.fendara.sdk.activity;
 import com.facebook.Profile;
 import com.facebook.ProfileTracker;
 
-final class LoginGuestActivity$8 extends ProfileTracker {
+final class GuestProfileTracker extends ProfileTracker {
 
     final LoginGuestActivity activity;
 
 
-    LoginGuestActivity$8(LoginGuestActivity loginguestactivity) {
+    GuestProfileTracker(LoginGuestActivity loginguestactivity) {
 
         activity =
                 loginguestactivity;

@@ -9,12 +9,12 @@ import com.twitter.sdk.android.core.TwitterAuthToken;
 import com.twitter.sdk.android.core.TwitterException;
 import com.twitter.sdk.android.core.TwitterSession;
 
-final class LoginUserActivity$4 extends Callback {
+final class UserTwitterCallback extends Callback {
 
     final LoginUserActivity activity;
 
 
-    LoginUserActivity$4(LoginUserActivity loginuseractivity) {
+    UserTwitterCallback(LoginUserActivity loginuseractivity) {
 
         activity =
                 loginuseractivity;

@@ -3,12 +3,12 @@ package com.fendara.sdk.activity;
 /**
  * Runnable that asks the owning guest login activity to reset its logo.
  */
-final class LoginGuestActivity$3 implements Runnable {
+final class GuestLogoRunnable implements Runnable {
 
     final LoginGuestActivity activity;
 
 
-    LoginGuestActivity$3(LoginGuestActivity loginguestactivity) {
+    GuestLogoRunnable(LoginGuestActivity loginguestactivity) {
 
         activity =
                 loginguestactivity;

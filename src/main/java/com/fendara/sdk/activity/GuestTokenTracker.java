@@ -6,12 +6,12 @@ import com.facebook.AccessTokenTracker;
 /**
  * Copies the current Facebook token and user id into static fields.
  */
-final class LoginGuestActivity$7 extends AccessTokenTracker {
+final class GuestTokenTracker extends AccessTokenTracker {
 
     final LoginGuestActivity activity;
 
 
-    LoginGuestActivity$7(LoginGuestActivity loginguestactivity) {
+    GuestTokenTracker(LoginGuestActivity loginguestactivity) {
 
         activity =
                 loginguestactivity;
