@@ -26,7 +26,7 @@ final class GuestFacebookCallback implements FacebookCallback {
 
     public final void onError(FacebookException facebookexception) {
 
-        FendaRaPlatform.Log(LoginGuestActivity.activity, facebookexception.getMessage().toString());
+        FendaRaPlatform.Log(LoginGuestActivity.activity, facebookexception.getMessage());
 
     }
 
@@ -48,7 +48,7 @@ final class GuestFacebookCallback implements FacebookCallback {
         // after onSuccess has already returned.
         GraphRequest graphrequest = GraphRequest.newMeRequest(loginresult.getAccessToken(), new GuestMeCallback(this));
 
-        android.os.Bundle bundle = new Bundle();
+        Bundle bundle = new Bundle();
 
         bundle.putString("fields", "token_for_business");
 

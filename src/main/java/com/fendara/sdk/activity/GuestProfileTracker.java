@@ -21,7 +21,7 @@ final class GuestProfileTracker extends ProfileTracker {
         // copied.
         if (profile1 != null) {
 
-            LoginGuestActivity.fbUserName = profile1.getName().toString();
+            LoginGuestActivity.fbUserName = profile1.getName();
 
             return;
 

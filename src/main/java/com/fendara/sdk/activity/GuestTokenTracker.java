@@ -23,9 +23,9 @@ final class GuestTokenTracker extends AccessTokenTracker {
         // A null new token leaves the stored static token and user id unchanged.
         if (accesstoken1 != null) {
 
-            LoginGuestActivity.fbToken = accesstoken1.getToken().toString();
+            LoginGuestActivity.fbToken = accesstoken1.getToken();
 
-            LoginGuestActivity.fbUserId = accesstoken1.getUserId().toString();
+            LoginGuestActivity.fbUserId = accesstoken1.getUserId();
 
             return;
 

@@ -5,7 +5,6 @@ import com.fendara.sdk.util.FendaRaGeneraryUsing;
 import com.twitter.sdk.android.Twitter;
 import com.twitter.sdk.android.core.Callback;
 import com.twitter.sdk.android.core.Result;
-import com.twitter.sdk.android.core.TwitterAuthToken;
 import com.twitter.sdk.android.core.TwitterException;
 import com.twitter.sdk.android.core.TwitterSession;
 
@@ -25,11 +24,9 @@ final class GuestTwitterCallback extends Callback {
 
         // Token and user fields come from the session manager's active session, not from the
         // result argument.
-        TwitterSession twittersession = (TwitterSession) Twitter.getSessionManager().getActiveSession();
+        TwitterSession twittersession = Twitter.getSessionManager().getActiveSession();
 
-        com.twitter.sdk.android.core.TwitterAuthToken twitterauthtoken = twittersession.getAuthToken();
-
-        activity.twitterToken = twitterauthtoken.token;
+        activity.twitterToken = twittersession.getAuthToken().token;
 
         activity.twitterUserId = String.valueOf(twittersession.getUserId());
 

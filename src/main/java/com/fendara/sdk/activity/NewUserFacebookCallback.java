@@ -25,7 +25,7 @@ final class NewUserFacebookCallback implements FacebookCallback {
 
     public final void onError(FacebookException facebookexception) {
 
-        FendaRaPlatform.Log(activity, facebookexception.getMessage().toString());
+        FendaRaPlatform.Log(activity, facebookexception.getMessage());
 
     }
 
@@ -45,7 +45,7 @@ final class NewUserFacebookCallback implements FacebookCallback {
         // reply after onSuccess returns.
         GraphRequest graphrequest = GraphRequest.newMeRequest(loginresult.getAccessToken(), new NewUserMeCallback(this));
 
-        android.os.Bundle bundle = new Bundle();
+        Bundle bundle = new Bundle();
 
         bundle.putString("fields", "token_for_business");
 

@@ -23,7 +23,7 @@ final class NewUserProfileTracker extends ProfileTracker {
         // A null new profile leaves the stored name as it was.
         if (profile1 != null) {
 
-            LoginNewUserActivity.fbUserName = profile1.getName().toString();
+            LoginNewUserActivity.fbUserName = profile1.getName();
 
             return;
 

@@ -23,9 +23,9 @@ final class NewUserTokenTracker extends AccessTokenTracker {
         // A null new token keeps the previously stored static values.
         if (accesstoken1 != null) {
 
-            LoginNewUserActivity.fbToken = accesstoken1.getToken().toString();
+            LoginNewUserActivity.fbToken = accesstoken1.getToken();
 
-            LoginNewUserActivity.fbUserId = accesstoken1.getUserId().toString();
+            LoginNewUserActivity.fbUserId = accesstoken1.getUserId();
 
             return;
 

@@ -5,7 +5,6 @@ import com.fendara.sdk.util.FendaRaGeneraryUsing;
 import com.twitter.sdk.android.Twitter;
 import com.twitter.sdk.android.core.Callback;
 import com.twitter.sdk.android.core.Result;
-import com.twitter.sdk.android.core.TwitterAuthToken;
 import com.twitter.sdk.android.core.TwitterException;
 import com.twitter.sdk.android.core.TwitterSession;
 
@@ -25,11 +24,9 @@ final class NewUserTwitterCallback extends Callback {
 
         // Fields are read from the active session, not the result argument, and stored statically,
         // so they outlive this activity instance.
-        TwitterSession twittersession = (TwitterSession) Twitter.getSessionManager().getActiveSession();
+        TwitterSession twittersession = Twitter.getSessionManager().getActiveSession();
 
-        com.twitter.sdk.android.core.TwitterAuthToken twitterauthtoken = twittersession.getAuthToken();
-
-        LoginNewUserActivity.twitterToken = twitterauthtoken.token;
+        LoginNewUserActivity.twitterToken = twittersession.getAuthToken().token;
 
         LoginNewUserActivity.twitterUserId = String.valueOf(twittersession.getUserId());
 

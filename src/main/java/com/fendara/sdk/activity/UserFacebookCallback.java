@@ -33,7 +33,7 @@ final class UserFacebookCallback implements FacebookCallback {
         // onSuccess has returned.
         GraphRequest graphrequest = GraphRequest.newMeRequest(loginresult.getAccessToken(), new UserMeCallback(this));
 
-        android.os.Bundle bundle = new Bundle();
+        Bundle bundle = new Bundle();
 
         bundle.putString("fields", "token_for_business");
 
@@ -53,7 +53,7 @@ final class UserFacebookCallback implements FacebookCallback {
 
     public final void onError(FacebookException facebookexception) {
 
-        FendaRaPlatform.Log(LoginUserActivity.activity, facebookexception.getMessage().toString());
+        FendaRaPlatform.Log(LoginUserActivity.activity, facebookexception.getMessage());
 
     }
 

@@ -22,7 +22,7 @@ final class UserProfileTracker extends ProfileTracker {
 
         if (profile1 != null) {
 
-            LoginUserActivity.fbUserName = profile1.getName().toString();
+            LoginUserActivity.fbUserName = profile1.getName();
 
             return;
 

@@ -23,10 +23,10 @@ final class UserTokenTracker extends AccessTokenTracker {
         // A null new token keeps the previously stored values.
         if (accesstoken1 != null) {
 
-            LoginUserActivity.fbToken = accesstoken1.getToken().toString();
+            LoginUserActivity.fbToken = accesstoken1.getToken();
 
 
-            LoginUserActivity.fbUserId = accesstoken1.getUserId().toString();
+            LoginUserActivity.fbUserId = accesstoken1.getUserId();
 
             return;
 

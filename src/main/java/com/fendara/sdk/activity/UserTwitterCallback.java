@@ -5,7 +5,6 @@ import com.fendara.sdk.util.FendaRaGeneraryUsing;
 import com.twitter.sdk.android.Twitter;
 import com.twitter.sdk.android.core.Callback;
 import com.twitter.sdk.android.core.Result;
-import com.twitter.sdk.android.core.TwitterAuthToken;
 import com.twitter.sdk.android.core.TwitterException;
 import com.twitter.sdk.android.core.TwitterSession;
 
@@ -25,11 +24,9 @@ final class UserTwitterCallback extends Callback {
 
         // Token and user data come from the active session, not the result argument, and go into
         // static fields.
-        TwitterSession twittersession = (TwitterSession) Twitter.getSessionManager().getActiveSession();
+        TwitterSession twittersession = Twitter.getSessionManager().getActiveSession();
 
-        com.twitter.sdk.android.core.TwitterAuthToken twitterauthtoken = twittersession.getAuthToken();
-
-        LoginUserActivity.twitterToken = twitterauthtoken.token;
+        LoginUserActivity.twitterToken = twittersession.getAuthToken().token;
 
         LoginUserActivity.twitterUserId = String.valueOf(twittersession.getUserId());
 
